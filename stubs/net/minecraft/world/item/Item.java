@@ -5,8 +5,8 @@ public class Item {
 	public Item(Properties properties) {}
 
 	public static class Properties {
-		public Properties m_41487_(int stacksTo) { return this; }
+		public Properties stacksTo(int stacksTo) { return this; }
 
-		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }
